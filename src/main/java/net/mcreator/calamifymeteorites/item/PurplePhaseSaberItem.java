@@ -1,0 +1,10 @@
+package net.mcreator.calamifymeteorites.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PurplePhaseSaberItem extends SwordItem {
+	public PurplePhaseSaberItem() {
+		super(Tiers.NETHERITE, 4f, -2f);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (type.attributes == null) throw new IllegalStateException("No attributes for its type");
+	}
+}

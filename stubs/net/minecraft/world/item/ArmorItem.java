@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public final ArmorMaterials material;
+	public final Type type;
+	public ArmorItem(ArmorMaterials material, Type type) { super(new Properties()); this.material = material; this.type = type; }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

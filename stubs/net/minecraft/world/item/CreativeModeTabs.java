@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+import net.minecraft.resources.ResourceKey;
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.minecraft("spawn_eggs");
+}
